@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's World: only the seed, which the generator reads.
+// Bukkit stand-in.
 package org.bukkit;
 
 public interface World {

@@ -1,5 +1,4 @@
-// Stand-in for the v1_6_R2 server's ChunkSection; the project calls none of its members.
+// v1_6_R2 server stand-in.
 package net.minecraft.server.v1_6_R2;
 
-public class ChunkSection {
-}
+public class ChunkSection {}

@@ -1,5 +1,4 @@
-// Stand-in for the v1_7_R1 server's ChunkSection; the project calls none of its members.
+// v1_7_R1 server stand-in.
 package net.minecraft.server.v1_7_R1;
 
-public class ChunkSection {
-}
+public class ChunkSection {}

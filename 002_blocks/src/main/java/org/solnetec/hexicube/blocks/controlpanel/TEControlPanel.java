@@ -6,6 +6,8 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraftforge.common.util.ForgeDirection;
 
+import mrtjp.projectred.api.IBundledTile;
+
 import org.solnetec.hexicube.blocks.ButtonSlot;
 import org.solnetec.hexicube.blocks.TEButtonPanel;
 
@@ -14,7 +16,7 @@ import org.solnetec.hexicube.blocks.TEButtonPanel;
  * dropped along with it.
  */
 @Optional.Interface(iface = "mrtjp.projectred.api.IBundledTile", modid = "ProjRed|Core")
-public class TEControlPanel extends TEButtonPanel {
+public class TEControlPanel extends TEButtonPanel implements IBundledTile {
     /**
      * getParts reads this modulo 4, but it is stored and saved as the raw int.
      */

@@ -1,0 +1,21 @@
+// Forge stand-in; blocks are kept by name, as one mod is loaded.
+package cpw.mods.fml.common.registry;
+
+import java.util.HashMap;
+
+import net.minecraft.block.Block;
+import net.minecraft.tileentity.TileEntity;
+
+public class GameRegistry {
+    private static final HashMap<String, Block> blocks = new HashMap<>();
+
+    public static void registerBlock(Block block, String name) {
+        blocks.put(name, block);
+    }
+
+    public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, String id) {}
+
+    public static Block findBlock(String modid, String name) {
+        return blocks.get(name);
+    }
+}

@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.network;
+
+public class NetworkManager {}

@@ -1,0 +1,6 @@
+// MineFactoryReloaded stand-in.
+package powercrystals.minefactoryreloaded.api.rednet.connectivity;
+
+public enum RedNetConnectionType {
+    None, CableAll
+}
