@@ -29,7 +29,7 @@ public abstract class TEButtonPanel extends TileEntity {
 
     public void notifyOfChange() {
         func_70296_d();
-        // To clients, and cables beside it re-read it.
+        // Sent to clients; cables beside it re-read it.
         field_145850_b.func_147471_g(field_145851_c, field_145848_d, field_145849_e);
         field_145850_b.func_147459_d(field_145851_c, field_145848_d, field_145849_e, func_145838_q());
     }

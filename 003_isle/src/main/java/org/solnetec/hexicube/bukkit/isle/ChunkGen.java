@@ -30,7 +30,7 @@ public class ChunkGen extends ChunkGenerator {
 
     private static int groundHeight(long seed, int x, int z) {
         int cellX = Math.floorDiv(x, 64), cellZ = Math.floorDiv(z, 64);
-        Random cell = new Random(seed ^ (cellX * 341873128712L + cellZ * 132897987541L));
+        Random cell = new Random(seed ^ (cellX * 73856093L + cellZ * 19349663L));
         int radius = 8 + cell.nextInt(16);
         int dx = x - (cellX * 64 + radius + cell.nextInt(64 - 2 * radius));
         int dz = z - (cellZ * 64 + radius + cell.nextInt(64 - 2 * radius));
