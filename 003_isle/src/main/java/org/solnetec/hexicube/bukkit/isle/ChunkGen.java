@@ -13,11 +13,19 @@ public class ChunkGen extends ChunkGenerator {
 
     @Override
     public byte[] generate(World world, Random random, int chunkX, int chunkZ) {
+        // A chunk lies in one cell, whose island stays inside it.
+        int cellX = Math.floorDiv(chunkX, 4), cellZ = Math.floorDiv(chunkZ, 4);
+        Random cell = new Random(world.getSeed() ^ (cellX * 73856093L + cellZ * 19349663L));
+        int radius = 8 + cell.nextInt(16);
+        int centreX = cellX * 64 + radius + cell.nextInt(64 - 2 * radius) - chunkX * 16;
+        int centreZ = cellZ * 64 + radius + cell.nextInt(64 - 2 * radius) - chunkZ * 16;
         byte[] blocks = new byte[16 * 16 * 128];
         for (int x = 0; x < 16; x++) {
             for (int z = 0; z < 16; z++) {
                 int column = (x * 16 + z) * 128;
-                int height = groundHeight(world.getSeed(), chunkX * 16 + x, chunkZ * 16 + z);
+                // From the sea floor 10 under sea level up to a peak 10 above it.
+                int dx = x - centreX, dz = z - centreZ;
+                int height = SEA_LEVEL - 10 + (int)(20 * Math.max(0D, 1D - Math.sqrt(dx * dx + dz * dz) / radius));
                 blocks[column] = 7; // Bedrock
                 for (int y = 1; y <= Math.max(height, SEA_LEVEL); y++) {
                     // Water; stone under 3 blocks of sand (shore, sea floor) or of grass over dirt.
@@ -26,15 +34,5 @@ public class ChunkGen extends ChunkGenerator {
             }
         }
         return blocks;
-    }
-
-    private static int groundHeight(long seed, int x, int z) {
-        int cellX = Math.floorDiv(x, 64), cellZ = Math.floorDiv(z, 64);
-        Random cell = new Random(seed ^ (cellX * 73856093L + cellZ * 19349663L));
-        int radius = 8 + cell.nextInt(16);
-        int dx = x - (cellX * 64 + radius + cell.nextInt(64 - 2 * radius));
-        int dz = z - (cellZ * 64 + radius + cell.nextInt(64 - 2 * radius));
-        // From the sea floor 10 under sea level up to a peak 10 above it.
-        return SEA_LEVEL - 10 + (int)(20 * Math.max(0D, 1D - Math.sqrt(dx * dx + dz * dz) / radius));
     }
 }
