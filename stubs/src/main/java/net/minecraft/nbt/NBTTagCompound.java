@@ -1,4 +1,4 @@
-// Minecraft stand-in: ints only.
+// Minecraft stand-in.
 package net.minecraft.nbt;
 
 import java.util.HashMap;
@@ -11,6 +11,6 @@ public class NBTTagCompound {
     }
 
     public int func_74762_e(String key) {
-        return ints.containsKey(key) ? ints.get(key) : 0;
+        return ints.getOrDefault(key, 0);
     }
 }

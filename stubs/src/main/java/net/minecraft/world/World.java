@@ -1,4 +1,4 @@
-// Minecraft stand-in: holds tiles, and counts update and neighbour calls.
+// Minecraft stand-in.
 package net.minecraft.world;
 
 import java.util.HashMap;

@@ -59,7 +59,7 @@ public abstract class BlockButtonPanel extends BlockContainer implements IRedNet
         byte[] signal = te instanceof TEButtonPanel ? ((TEButtonPanel)te).getBundledSignal(0) : new byte[16];
         int[] values = new int[16];
         for (int i = 0; i < 16; i++) {
-            values[i] = signal[i] & 15; // 15 while the button is down
+            values[i] = signal[i] & 15;
         }
         return values;
     }

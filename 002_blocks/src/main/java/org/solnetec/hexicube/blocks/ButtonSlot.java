@@ -1,12 +1,8 @@
 package org.solnetec.hexicube.blocks;
 
 public class ButtonSlot {
-    public final int width, height, depth; // In sixteenths, for the renderer
     public int ticksDown;
 
-    public ButtonSlot(int width, int height, int depth) {
-        this.width = width;
-        this.height = height;
-        this.depth = depth;
-    }
+    // Width, height and depth in sixteenths are the renderer's.
+    public ButtonSlot(int width, int height, int depth) {}
 }

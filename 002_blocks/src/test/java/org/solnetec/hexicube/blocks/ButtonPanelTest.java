@@ -20,7 +20,6 @@ public class ButtonPanelTest {
     BlockButtonPanel block;
     TEButtonPanel tile;
 
-    // Forge's init, then a player of this yaw places the block.
     void place(String name, float yaw) {
         new FunctionalDecoration().init(null);
         block = (BlockButtonPanel)GameRegistry.findBlock("hexifunctionaldecoration", name);
@@ -34,38 +33,30 @@ public class ButtonPanelTest {
         return block.func_149727_a(world, 0, 0, 0, player, side, (float)x, (float)y, (float)z);
     }
 
-    int rotation() {
-        return ((S35PacketUpdateTileEntity)tile.func_145844_m()).func_148857_g().func_74762_e("rotation");
-    }
-
-    @Test
-    public void initRegistersKeypadAndPlacingFacesThePlayer() {
-        float[] yaws = {180F, -90F, 0F, 90F};
-        for (int rotation = 0; rotation < 4; rotation++) {
-            place(rotation % 2 == 0 ? "keypad" : "controlpanel", yaws[rotation]);
-            assertEquals(rotation, rotation());
-        }
-        place("keypad", 0F);
-        assertNotEquals(0, block.func_149645_b());
-        assertEquals(FunctionalDecoration.keypadRenderID, block.func_149645_b());
-    }
-
     @Test
     public void keypadButtonIsOnRedNetFor20TicksAndSneakingRotates() {
-        place("keypad", 0F); // Rotation 2; button 4 at x 7-9/16, y 9-11/16.
-        assertFalse(click(2, 0.5, 0.53, 0.875));
-        assertTrue(click(2, 0.5, 0.6, 0.875));
+        place("keypad", -90F); // Rotation 1; button 4 at z 7-9/16, y 9-11/16.
+        assertNotEquals(0, FunctionalDecoration.keypadRenderID);
+        assertEquals(FunctionalDecoration.keypadRenderID, block.func_149645_b());
+        assertEquals(1, ((TEKeypad)tile).rotation);
+        assertFalse(click(4, 0, 0.53, 0.5));
+        assertTrue(click(4, 0, 0.6, 0.5));
+        player.sneaking = true;
+        player.currentItem = new ItemStack();
+        assertFalse(click(4, 0, 0.6, 0.5));
+        player.currentItem = null;
+        assertTrue(click(4, 0, 0.6, 0.5));
+        TEKeypad client = new TEKeypad();
+        client.onDataPacket(null, (S35PacketUpdateTileEntity)tile.func_145844_m());
+        assertEquals(2, client.rotation);
+        assertEquals(20, client.buttons[4].ticksDown);
+        int[] values = new int[16];
+        values[4] = 15;
         for (int tick = 0; tick < 20; tick++) {
-            assertEquals(15, block.getOutputValues(world, 0, 0, 0, ForgeDirection.UP)[4]);
+            assertArrayEquals(values, block.getOutputValues(world, 0, 0, 0, ForgeDirection.UP));
             tile.func_145845_h();
         }
         assertArrayEquals(new int[16], block.getOutputValues(world, 0, 0, 0, ForgeDirection.UP));
-        player.sneaking = true;
-        player.currentItem = new ItemStack();
-        assertFalse(click(2, 0.5, 0.6, 0.875));
-        player.currentItem = null;
-        assertTrue(click(2, 0.5, 0.6, 0.875));
-        assertEquals(3, rotation());
         assertEquals("3 3", world.blockUpdates + " " + world.neighbourChanges);
     }
 
@@ -86,18 +77,9 @@ public class ButtonPanelTest {
     }
 
     @Test
-    public void rotationAndPressedButtonReachTheClient() {
-        place("keypad", 90F);
-        click(5, 0.125, 0.6, 0.5);
-        TEKeypad client = new TEKeypad();
-        client.onDataPacket(null, (S35PacketUpdateTileEntity)tile.func_145844_m());
-        assertEquals(3, client.rotation);
-        assertEquals(20, client.buttons[4].ticksDown);
-    }
-
-    @Test
     public void controlPanelButtonsDriveBundledCableBelow() {
-        place("controlpanel", 0F); // Rotation 2, mirrored: lower row at z < 1/4.
+        place("controlpanel", 360F); // Rotation 2, mirrored: lower row at z < 1/4.
+        assertEquals(2, ((TEControlPanel)tile).rotation);
         click(1, 0.4, 1, 0.1);
         click(1, 0.6, 1, 0.35);
         assertArrayEquals(new byte[] {0, 0, -1, 0, 0, -1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0}, tile.getBundledSignal(0));

@@ -4,7 +4,6 @@ package cpw.mods.fml.common.registry;
 import java.util.HashMap;
 
 import net.minecraft.block.Block;
-import net.minecraft.tileentity.TileEntity;
 
 public class GameRegistry {
     private static final HashMap<String, Block> blocks = new HashMap<>();
@@ -13,7 +12,7 @@ public class GameRegistry {
         blocks.put(name, block);
     }
 
-    public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, String id) {}
+    public static void registerTileEntity(Class<?> tileEntityClass, String id) {}
 
     public static Block findBlock(String modid, String name) {
         return blocks.get(name);
