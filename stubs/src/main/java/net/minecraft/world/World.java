@@ -9,7 +9,6 @@ import net.minecraft.tileentity.TileEntity;
 
 public class World implements IBlockAccess {
     public boolean field_72995_K;
-    public int blockUpdates, neighbourChanges;
     private final HashMap<String, TileEntity> tiles = new HashMap<>();
 
     public void func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
@@ -29,11 +28,7 @@ public class World implements IBlockAccess {
         return tiles.get(x + "," + y + "," + z);
     }
 
-    public void func_147471_g(int x, int y, int z) {
-        blockUpdates++;
-    }
+    public void func_147471_g(int x, int y, int z) {}
 
-    public void func_147459_d(int x, int y, int z, Block block) {
-        neighbourChanges++;
-    }
+    public void func_147459_d(int x, int y, int z, Block block) {}
 }

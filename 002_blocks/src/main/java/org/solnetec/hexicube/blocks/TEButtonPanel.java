@@ -9,6 +9,10 @@ import net.minecraft.util.AxisAlignedBB;
 
 public abstract class TEButtonPanel extends TileEntity {
     public ButtonSlot[] buttons;
+    /**
+     * getParts reads this modulo 4, but it is stored and saved as the raw int.
+     */
+    public int rotation;
 
     public TEButtonPanel(int count) {
         buttons = new ButtonSlot[count];
@@ -19,7 +23,6 @@ public abstract class TEButtonPanel extends TileEntity {
 
     @Override
     public void func_145845_h() {
-        // Pressed buttons come up after 20 ticks on the server.
         for (ButtonSlot button : buttons) {
             if (!field_145850_b.field_72995_K && button.ticksDown > 0 && --button.ticksDown == 0) {
                 notifyOfChange();
@@ -48,6 +51,7 @@ public abstract class TEButtonPanel extends TileEntity {
         for (int i = 0; i < buttons.length; i++) {
             buttons[i].ticksDown = compound.func_74762_e("button" + i);
         }
+        rotation = compound.func_74762_e("rotation");
     }
 
     @Override
@@ -56,6 +60,7 @@ public abstract class TEButtonPanel extends TileEntity {
         for (int i = 0; i < buttons.length; i++) {
             compound.func_74768_a("button" + i, buttons[i].ticksDown);
         }
+        compound.func_74768_a("rotation", rotation);
     }
 
     @Override

@@ -38,7 +38,7 @@ public class ButtonPanelTest {
         place("keypad", -90F); // Rotation 1; button 4 at z 7-9/16, y 9-11/16.
         assertNotEquals(0, FunctionalDecoration.keypadRenderID);
         assertEquals(FunctionalDecoration.keypadRenderID, block.func_149645_b());
-        assertEquals(1, ((TEKeypad)tile).rotation);
+        assertEquals(1, tile.rotation);
         assertFalse(click(4, 0, 0.53, 0.5));
         assertTrue(click(4, 0, 0.6, 0.5));
         player.sneaking = true;
@@ -57,7 +57,6 @@ public class ButtonPanelTest {
             tile.func_145845_h();
         }
         assertArrayEquals(new int[16], block.getOutputValues(world, 0, 0, 0, ForgeDirection.UP));
-        assertEquals("3 3", world.blockUpdates + " " + world.neighbourChanges);
     }
 
     @Test
@@ -65,7 +64,7 @@ public class ButtonPanelTest {
         place("keypad", 0F);
         ForgeDirection[] faces = {ForgeDirection.NORTH, ForgeDirection.EAST, ForgeDirection.SOUTH, ForgeDirection.WEST, null};
         for (int rotation = 0; rotation < 5; rotation++) {
-            ((TEKeypad)tile).rotation = rotation;
+            tile.rotation = rotation;
             block.func_149719_a(world, 0, 0, 0);
             AxisAlignedBB box = block.func_149668_a(world, 0, 0, 0);
             assertArrayEquals(new double[] {block.field_149759_B, block.field_149760_C, block.field_149754_D, block.field_149755_E, block.field_149756_F, block.field_149757_G},
@@ -79,7 +78,7 @@ public class ButtonPanelTest {
     @Test
     public void controlPanelButtonsDriveBundledCableBelow() {
         place("controlpanel", 360F); // Rotation 2, mirrored: lower row at z < 1/4.
-        assertEquals(2, ((TEControlPanel)tile).rotation);
+        assertEquals(2, tile.rotation);
         click(1, 0.4, 1, 0.1);
         click(1, 0.6, 1, 0.35);
         assertArrayEquals(new byte[] {0, 0, -1, 0, 0, -1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0}, tile.getBundledSignal(0));

@@ -22,7 +22,7 @@ public class BlockControlPanel extends BlockButtonPanel {
 
     @Override
     public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
-        // BlockKeypad's quarter-turn rule; the layouts face the player.
+        // BlockKeypad's quarter-turn rule.
         TEControlPanel panel = (TEControlPanel)world.func_147438_o(x, y, z);
         panel.rotation = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 2.5D) & 3;
     }

@@ -2,7 +2,6 @@ package org.solnetec.hexicube.blocks.controlpanel;
 
 import cpw.mods.fml.common.Optional;
 
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraftforge.common.util.ForgeDirection;
 
@@ -17,11 +16,6 @@ import org.solnetec.hexicube.blocks.TEButtonPanel;
  */
 @Optional.Interface(iface = "mrtjp.projectred.api.IBundledTile", modid = "ProjRed|Core")
 public class TEControlPanel extends TEButtonPanel implements IBundledTile {
-    /**
-     * getParts reads this modulo 4, but it is stored and saved as the raw int.
-     */
-    public int rotation;
-    
     /**
      * There are eight slots. 0-3 are the lower row and 4-7 the upper row, and these indices match
      * the boxes built in getParts.
@@ -86,22 +80,6 @@ public class TEControlPanel extends TEButtonPanel implements IBundledTile {
         }
         
         return partList;
-    }
-    
-    @Override
-    public void func_145839_a(NBTTagCompound compound) {
-        // Base panel state is read first. The "rotation" key must match the one written in
-        // func_145841_b.
-        super.func_145839_a(compound);
-        
-        rotation = compound.func_74762_e("rotation");
-    }
-    
-    @Override
-    public void func_145841_b(NBTTagCompound compound) {
-        super.func_145841_b(compound);
-        
-        compound.func_74768_a("rotation", rotation);
     }
     
     @Optional.Method(modid = "ProjRed|Core")

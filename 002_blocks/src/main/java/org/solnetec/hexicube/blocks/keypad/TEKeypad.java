@@ -1,6 +1,5 @@
 package org.solnetec.hexicube.blocks.keypad;
 
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.AxisAlignedBB;
 
 import org.solnetec.hexicube.blocks.ButtonSlot;
@@ -10,8 +9,6 @@ import org.solnetec.hexicube.blocks.TEButtonPanel;
  * 3 columns by 4 rows, index 0 at the top left as the player facing it sees it.
  */
 public class TEKeypad extends TEButtonPanel {
-    public int rotation;
-
     public TEKeypad() {
         super(12);
         for (int i = 0; i < 12; i++) {
@@ -32,17 +29,5 @@ public class TEKeypad extends TEButtonPanel {
                     : AxisAlignedBB.func_72330_a(face, up, across, face + 0.0625D, up + 0.125D, across + 0.125D);
         }
         return partList;
-    }
-
-    @Override
-    public void func_145839_a(NBTTagCompound compound) {
-        super.func_145839_a(compound);
-        rotation = compound.func_74762_e("rotation");
-    }
-
-    @Override
-    public void func_145841_b(NBTTagCompound compound) {
-        super.func_145841_b(compound);
-        compound.func_74768_a("rotation", rotation);
     }
 }

@@ -19,7 +19,7 @@ public class IslandWorldGenerationTest {
             byte[] blocks = chunk(42L, chunk % 8, chunk / 8);
             for (int column = 0; column < blocks.length; column += 128) {
                 assertEquals(7, blocks[column]);
-                land |= blocks[column + 65] != 0; // above sea level, 64
+                land |= blocks[column + 65] != 0;
                 water |= blocks[column + 64] == 9;
             }
         }

@@ -1,4 +1,4 @@
-// Forge stand-in; blocks are kept by name, as one mod is loaded.
+// Forge stand-in.
 package cpw.mods.fml.common.registry;
 
 import java.util.HashMap;
