@@ -46,9 +46,7 @@ public class BlockKeypad extends BlockButtonPanel {
     @Override
     public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float xOffset, float yOffset, float zOffset) {
         // Base panel handling runs first. Rotating only happens when it declines the click.
-        boolean darkRec = super.func_149727_a(world, x, y, z, player, side, xOffset, yOffset, zOffset);
-        
-        if (darkRec) {
+        if (super.func_149727_a(world, x, y, z, player, side, xOffset, yOffset, zOffset)) {
             return true;
         } else {
             TileEntity te = world.func_147438_o(x, y, z);
